@@ -1,0 +1,24 @@
+package net.mcreator.nightfallrealms.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DotdotBlockBlock extends Block {
+	public DotdotBlockBlock() {
+		// These properties match every Hns2Block class exactly, so change them together if the
+		// blocks must stay alike.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(10002.4f, 10002.9f).m_60999_());
+	}
+
+	/**
+	 * Always 15, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
