@@ -1,0 +1,40 @@
+// Stand-in for the game's Item: its durability, its repair check, and the item of each block.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxDamage;
+
+	public Item(Item.Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public static class Properties {
+		private int maxDamage;
+
+		public Properties m_41499_(int maxDamage) {
+			if (this.maxDamage == 0)
+				this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}
