@@ -1,13 +1,8 @@
-// Stand-in for the game's DiggerItem: a tiered tool with its attack damage and speed.
+// Stand-in for the game's DiggerItem: a tiered tool; it takes the tool's attack damage and speed and keeps neither.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -1,17 +1,8 @@
-// Stand-in for the game's SwordItem: a tiered weapon with its attack damage and speed.
+// Stand-in for the game's SwordItem: a tiered weapon; it takes the sword's attack damage and speed and keeps neither.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }
