@@ -74,7 +74,7 @@ public class EbondifiedEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This squares this mob's m_20205_() and adds the target's unsquared value. For
 				// example, 0.7 and 0.7 give 0.49 + 0.7 = 1.19.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -117,24 +117,24 @@ public class EbondifiedEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// This id, and the ones below, must match sound events registered under nightfall_realms
 		// or they will not resolve.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:ebonfiedlive"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:ebonfiedlive"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// This is a vanilla id without a namespace. It plays at 0.15f and 1 whatever block is
 		// stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:ebonfiedgothurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:ebonfiedgothurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:ebonfieddie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:ebonfieddie"));
 	}
 
 	@Override

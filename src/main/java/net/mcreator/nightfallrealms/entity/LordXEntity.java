@@ -26,17 +26,17 @@ public class LordXEntity extends XEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:lxtalk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:lxtalk"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:lxhit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:lxhit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:lxdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:lxdie"));
 	}
 
 	public static void init() {

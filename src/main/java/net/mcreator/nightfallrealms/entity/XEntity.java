@@ -60,17 +60,17 @@ public class XEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:xtalking"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:xtalking"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:xhit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:xhit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:xdie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nightfall_realms:xdie"));
 	}
 
 	public static void init() {
