@@ -79,8 +79,8 @@ public class EbondifiedEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(3, new FollowBoatGoal(this));
-		// The empty Class array means no attacker type is excluded from retaliation.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is excluded from retaliation.
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		// With both flags false, targets are picked without needing sight or a reachable path.
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Villager.class, false, false));
