@@ -100,7 +100,7 @@ public class ModelEbonfiend<T extends Entity> extends EntityModel<T> {
 		// Legs use frequency 1 with opposite signs: at limbSwing 0, rightleg is 1 and leftleg -1.
 		// Since this differs from the arm frequency, arms and legs drift out of step over a
 		// stride.
-		this.rightleg.f_104205_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.leftleg.f_104205_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.rightleg.f_104205_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leftleg.f_104205_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

@@ -117,9 +117,9 @@ public class Modelsonic_exe<T extends Entity> extends EntityModel<T> {
 		// All four limbs rotate the same field. Legs use frequency 1 with opposite signs, and
 		// arm_right adds pi to arm_left's phase. At limbSwing 0 and amount 1: leg_right is 1,
 		// leg_left -1, arm_right -1 and arm_left 1.
-		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leg_right.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arm_right.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leg_left.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.leg_left.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.arm_left.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
